@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.fragment.app.Fragment
 import com.solvovia.timerdownc.R
-import com.solvovia.timerdownc.SpUtil
+import com.solvovia.timerdownc.utils.SpUtil
 import com.solvovia.timerdownc.activity.AddDaysActivity
 import com.solvovia.timerdownc.activity.DaysDetailActivity
 import com.solvovia.timerdownc.activity.MeActivity

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.solvovia.timerdownc.OnItemClickListener
-import com.solvovia.timerdownc.SpUtil
+import com.solvovia.timerdownc.utils.SpUtil
 import com.solvovia.timerdownc.adapter.ThemeAdapter
 import com.solvovia.timerdownc.databinding.FragmentMeBinding
 
@@ -40,11 +40,11 @@ class MeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The chosen theme index is stored under "THEME_LOG", the key HomeFragment.onResume reads
         // to pick its theme icon.
-        showAdapter.setItemClickListener(object : OnItemClickListener<Int> {
+        showAdapter.itemClickListener = object : OnItemClickListener<Int> {
             override fun onItemClick(data: Int) {
                 SpUtil.putIntValue("THEME_LOG", data)
             }
-        })
+        }
         binding.showRv.adapter = showAdapter
     }
 }

@@ -1,0 +1,5 @@
+package com.solvovia.timerdownc
+
+interface OnItemClickListener<T> {
+    fun onItemClick(data: T)
+}
