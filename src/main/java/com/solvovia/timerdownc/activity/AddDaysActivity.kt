@@ -223,16 +223,16 @@ class AddDaysActivity : BaseActivity(), DatePickerDialog.OnDateSetListener, View
             ), DateEntity.today()
         )
         wheelLayout.setCurtainEnabled(true)
-        wheelLayout.setCurtainColor(com.solvovia.timerdownc.R.color.gray)
+        wheelLayout.setCurtainColor(getColor(com.solvovia.timerdownc.R.color.gray))
         // 2 dp converted to pixels.
         wheelLayout.setIndicatorSize(view.getResources().getDisplayMetrics().density * 2)
-        wheelLayout.setTextColor(com.solvovia.timerdownc.R.color.black)
+        wheelLayout.setTextColor(getColor(com.solvovia.timerdownc.R.color.black))
 
         val scaledDensity = resources.displayMetrics.scaledDensity
         // 14 sp converted to pixels, following the user's font scale.
         wheelLayout.setTextSize(14 * scaledDensity)
 
-        wheelLayout.setSelectedTextColor(com.solvovia.timerdownc.R.color.theme)
+        wheelLayout.setSelectedTextColor(getColor(com.solvovia.timerdownc.R.color.theme))
 
         if (year != null && month != null && day != null) {
             // 设置默认值
