@@ -31,7 +31,7 @@ class AddDaysTest : AppTest() {
 
         add.click(R.id.add_day_type_ll)
         val types = next(DayTypeActivity::class.java).get()
-        types.requireViewById<RecyclerView>(R.id.type_rv).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        rows(types.requireViewById<RecyclerView>(R.id.type_rv))[3].performClick()
         assertTrue(types.isFinishing)
         controller.pause().resume()
         assertEquals("生日", add.text(R.id.day_type_iv))

@@ -9,6 +9,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.solvovia.timerdownc.activity.MainActivity
 import com.solvovia.timerdownc.db.DatabaseHelper
@@ -69,6 +70,10 @@ abstract class AppTest {
         idle()
         return main.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
+
+    /** The rows a RecyclerView shows, in adapter order. */
+    protected fun rows(list: RecyclerView): List<View> =
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
 
     protected fun View.click(id: Int) = requireViewById<View>(id).performClick()
 

@@ -9,9 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DayTypeTest : AppTest() {
-    private fun rows(types: Activity) = types.requireViewById<RecyclerView>(R.id.type_rv).let { list ->
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
+    private fun rows(types: Activity) = rows(types.requireViewById<RecyclerView>(R.id.type_rv))
 
     private fun marked(types: Activity) =
         rows(types).filter { it.requireViewById<View>(R.id.day_type_choose_iv).visibility == View.VISIBLE }

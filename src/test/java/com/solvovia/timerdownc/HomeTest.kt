@@ -14,9 +14,7 @@ import java.time.temporal.ChronoUnit
 class HomeTest : AppTest() {
     private fun daysSince(date: String) = ChronoUnit.DAYS.between(LocalDate.parse(date), LocalDate.now()).toString()
 
-    private fun rows(home: View) = home.requireViewById<RecyclerView>(R.id.days_one_rv).let { list ->
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
+    private fun rows(home: View) = rows(home.requireViewById<RecyclerView>(R.id.days_one_rv))
 
     @Test
     fun showsThePinnedDayAndListsTheOthers() {

@@ -14,11 +14,10 @@ class ThemeTest : AppTest() {
     fun aTappedThemeIsMarkedStoredAndShownOnHome() {
         val main = main()
         val themes = tab<MeFragment>(main, 2).requireView().requireViewById<RecyclerView>(R.id.show_rv)
-        val items = (0 until themes.adapter!!.itemCount).map { themes.findViewHolderForAdapterPosition(it)!!.itemView }
+        val items = rows(themes)
         assertEquals(9, items.size)
-        fun marked() = (0 until 9).filter {
-            themes.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<View>(R.id.sel_iv).visibility == View.VISIBLE
-        }
+        fun marked() = rows(themes).withIndex()
+            .filter { it.value.requireViewById<View>(R.id.sel_iv).visibility == View.VISIBLE }.map { it.index }
         assertEquals(listOf(0), marked())
         items[3].performClick()
         idle()
