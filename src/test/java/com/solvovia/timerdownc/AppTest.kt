@@ -73,7 +73,7 @@ abstract class AppTest {
 
     /** The rows a RecyclerView shows, in adapter order. */
     protected fun rows(list: RecyclerView): List<View> =
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        (0 until (list.adapter?.itemCount ?: 0)).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
 
     protected fun View.click(id: Int) = requireViewById<View>(id).performClick()
 

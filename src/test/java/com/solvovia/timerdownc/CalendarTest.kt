@@ -1,9 +1,12 @@
 package com.solvovia.timerdownc
 
 import com.solvovia.timerdownc.activity.CalculateActivity
+import com.solvovia.timerdownc.api.ApiService
 import com.solvovia.timerdownc.fragment.DaysFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.time.LocalDate
 
 class CalendarTest : AppTest() {
@@ -22,5 +25,12 @@ class CalendarTest : AppTest() {
 
         days.click(R.id.time_calculate)
         next(CalculateActivity::class.java)
+    }
+
+    @Test
+    fun theAlmanacServiceAsksForTheDay() {
+        val service = Retrofit.Builder().baseUrl("http://localhost/")
+            .addConverterFactory(ScalarsConverterFactory.create()).build().create(ApiService::class.java)
+        assertEquals("http://localhost/almanac/?year=2024&month=1&day=2", service.getLhl(2024, 1, 2).request().url().toString())
     }
 }

@@ -3,11 +3,13 @@ package com.solvovia.timerdownc
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solvovia.timerdownc.activity.DaysDetailActivity
+import com.solvovia.timerdownc.activity.MainActivity
 import com.solvovia.timerdownc.db.entity.Days
 import com.solvovia.timerdownc.fragment.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -60,5 +62,23 @@ class HomeTest : AppTest() {
             assertEquals(View.GONE, panel.visibility)
             assertFalse(panel.animation == null)
         }
+    }
+
+    @Test
+    fun returningAfterDeletesShowsWhatIsLeft() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = tab<HomeFragment>(main.get(), 0).requireView()
+        fun deleteAndReturn(vararg ids: Int) {
+            main.pause().stop()
+            ids.forEach { dao().deleteDays(it) }
+            main.restart().resume()
+            idle()
+        }
+        deleteAndReturn(2, 3, 4)
+        assertEquals(View.VISIBLE, home.requireViewById<View>(R.id.top_ll).visibility)
+        assertEquals(0, rows(home).size)
+        deleteAndReturn(1)
+        assertEquals(View.GONE, home.requireViewById<View>(R.id.top_ll).visibility)
+        assertEquals(0, rows(home).size)
     }
 }

@@ -3,6 +3,7 @@ package com.solvovia.timerdownc
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.solvovia.timerdownc.activity.MainActivity
 import com.solvovia.timerdownc.fragment.HomeFragment
 import com.solvovia.timerdownc.fragment.MeFragment
 import org.junit.Assert.assertEquals
@@ -27,5 +28,11 @@ class ThemeTest : AppTest() {
         val home = tab<HomeFragment>(main, 0).requireView()
         val icon = home.requireViewById<ImageView>(R.id.theme_iv).drawable
         assertEquals(R.drawable.ic_theme_d, shadowOf(icon).createdFromResId)
+    }
+
+    @Test
+    fun forwardOpensTheScreenThatHoldsTheThemes() {
+        MeFragment.forward(caller())
+        tab<MeFragment>(next(MainActivity::class.java).get(), 2)
     }
 }

@@ -34,7 +34,7 @@ class CalculateActivity : AppCompatActivity() {
         }
 
         binding.spinnerOperation.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Spinner position 0 means addition; any other position means subtraction.
                 isAddition = position == 0
             }
@@ -60,10 +60,9 @@ class CalculateActivity : AppCompatActivity() {
             val minutes2 = getIntValue(binding.etMinutes2)
 
             // Convert everything to minutes
-            val totalMinutes1 = days1 * 24 * 60 + hours1 * 60 + minutes1
-            // Totals are computed in Int and widened to Long only afterwards; for example, 1 day 2
-            // h 3 min = 1440 + 120 + 3 = 1563.
-            val totalMinutes2 = days2 * 24 * 60 + hours2 * 60 + minutes2
+            val totalMinutes1 = days1 * 24L * 60 + hours1 * 60L + minutes1
+            // Totals are computed in Long; for example, 1 day 2 h 3 min = 1440 + 120 + 3 = 1563.
+            val totalMinutes2 = days2 * 24L * 60 + hours2 * 60L + minutes2
 
             // Calculate result
             val resultMinutes: Long = if (isAddition) {

@@ -50,6 +50,8 @@ class LauncherActivity : AppCompatActivity() {
     private var forceGoHome: Boolean = false
     override fun onStop() {
         super.onStop()
+        // A pending forward is dropped here; onResume posts it again.
+        handler.removeCallbacksAndMessages(null)
         forceGoHome = true
     }
 

@@ -34,9 +34,10 @@ class DayTypeAdapter(val type: Int, val context: Context) :
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.binding.dayTypeImgIv.setImageResource(list[position].drawableId)
         holder.binding.dayTypeDescTv.text = list[position].title
-        // This branch only ever hides the mark and never makes it visible.
         if (type != position) {
             holder.binding.dayTypeChooseIv.visibility = View.GONE
+        } else {
+            holder.binding.dayTypeChooseIv.visibility = View.VISIBLE
         }
 
     }

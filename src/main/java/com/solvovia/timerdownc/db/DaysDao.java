@@ -62,8 +62,7 @@ public class DaysDao {
         values.put("topFlag", params.getTopFlag());
         // A null id becomes the string "null" and matches no row.
         String[] whereArgs = { String.valueOf(params.getId()) };
-        db.update("tb_days", values,"id = ?",whereArgs);
-        return true;
+        return db.update("tb_days", values,"id = ?",whereArgs) > 0;
     }
 
     //查询方法根据id

@@ -129,7 +129,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val instance = DatabaseHelper.getInstance(requireContext())
         val daysDao = DaysDao(instance)
         val dayList = daysDao.daysAllList
-        // With an empty list, nothing is updated and the header keeps its current visibility.
+        // With an empty list, the header is hidden and the list cleared.
         if (!(dayList == null || dayList.size == 0)) {
             val days0 = dayList[0]
             if (days0.topFlag == null || days0.topFlag != 1) {
@@ -162,8 +162,13 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         dayList.subList(1, dayList.size),
                         requireContext()
                     )
+                } else {
+                    binding.daysOneRv.adapter = null
                 }
             }
+        } else {
+            binding.topLl.visibility = View.GONE
+            binding.daysOneRv.adapter = null
         }
 
         // Indexes 0 to 8 pick an icon. Any other stored value leaves the current image unchanged.

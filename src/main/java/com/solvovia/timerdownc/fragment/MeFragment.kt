@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.solvovia.timerdownc.OnItemClickListener
+import com.solvovia.timerdownc.activity.MainActivity
 import com.solvovia.timerdownc.utils.SpUtil
 import com.solvovia.timerdownc.adapter.ThemeAdapter
 import com.solvovia.timerdownc.databinding.FragmentMeBinding
@@ -18,7 +19,7 @@ class MeFragment : Fragment() {
 
     companion object {
         fun forward(context: Context) {
-            val intent = Intent(context, MeFragment::class.java)
+            val intent = Intent(context, MainActivity::class.java)
             context.startActivity(intent)
         }
     }
