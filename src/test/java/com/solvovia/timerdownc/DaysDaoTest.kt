@@ -27,7 +27,7 @@ class DaysDaoTest : AppTest() {
 
     @Test
     fun insertUpdateDeleteAndLookUp() {
-        assertEquals(5L, dao().insertZp(day("旅行", 1)))
+        assertEquals(5L, dao().insertDays(day("旅行", 1)))
         assertEquals(setOf(1, 5), dao().daysAllList.take(2).map { it.id }.toSet())
 
         val stored = dao().getById(5)
@@ -40,7 +40,7 @@ class DaysDaoTest : AppTest() {
         assertEquals(1L, dao().deleteDays(5))
         assertEquals(0L, dao().deleteDays(5))
         assertNull(dao().getById(5))
-        assertEquals(-1L, dao().insertZp(day(null, 0)))
+        assertEquals(-1L, dao().insertDays(day(null, 0)))
         assertEquals(4, dao().daysAllList.size)
     }
 }

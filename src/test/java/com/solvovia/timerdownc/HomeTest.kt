@@ -43,7 +43,7 @@ class HomeTest : AppTest() {
         val national = dao().getById(1).apply { topFlag = 0 }
         dao().updateDays(national)
         val later = LocalDate.now().plusDays(10).toString()
-        dao().insertZp(Days().apply { title = "旅行"; targetDate = later; daysType = 0; repeatTypeStart = "不重复"; topFlag = 0; systemFlag = 1 })
+        dao().insertDays(Days().apply { title = "旅行"; targetDate = later; daysType = 0; repeatTypeStart = "不重复"; topFlag = 0; systemFlag = 1 })
         val home = tab<HomeFragment>(main(), 0).requireView()
         assertEquals(View.GONE, home.requireViewById<View>(R.id.top_ll).visibility)
         assertEquals(5, rows(home).size)

@@ -150,7 +150,7 @@ class AddDaysActivity : BaseActivity(), DatePickerDialog.OnDateSetListener, View
                 if (daysObj.systemFlag == null) {
                     return
                 }
-                daysDao.insertZp(daysObj)
+                daysDao.insertDays(daysObj)
                 Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
                 finish()
             }

@@ -24,7 +24,7 @@ public class DaysDao {
     }
 
     //添加方法
-    public long insertZp(Days params){
+    public long insertDays(Days params){
         // A null in a NOT NULL column (title, daysType, repeatTypeStart, topFlag, systemFlag) goes
         // in as an explicit NULL, which the column DEFAULT does not replace. Insert then returns
         // -1 instead of the new row id.
