@@ -37,17 +37,17 @@ class DayDetailViewAdapter(
         val targetDate = list[position].targetDate
         // Day count between today and the target date. It is shown as-is, with no sign handling of
         // its own.
-        val integer = DateUtils.daysBetween(DateUtils.getDate(), targetDate)
-        val integer1 = DateUtils.dateCompare(DateUtils.getDate(), targetDate)
+        val daysBetween = DateUtils.daysBetween(DateUtils.getDate(), targetDate)
+        val dateCompare = DateUtils.dateCompare(DateUtils.getDate(), targetDate)
         // A negative dateCompare result picks the first suffix. Zero or positive picks the second,
         // so a target of today gets the second.
-        if (integer1 < 0) {
+        if (dateCompare < 0) {
             holder.binding.titleTv.text = list[position].title + "已经"
         } else {
             holder.binding.titleTv.text = list[position].title + "还有"
         }
 
-        holder.binding.daysNumTv.text = integer.toString()
+        holder.binding.daysNumTv.text = daysBetween.toString()
         holder.binding.targetTimeTv.text = "目标日 " + list[position].targetDate
 
         // Icon of the first type whose id matches the item's day type
