@@ -18,7 +18,7 @@ class ThemeAdapter : RecyclerView.Adapter<ThemeAdapter.ItemViewHolder>() {
     /**
      * Every label is the same, so only the drawable tells rows apart.
      */
-    private var filterList = ArrayList<Pair<String, Int>>()
+    private var themeList = ArrayList<Pair<String, Int>>()
     /**
      * Index of the marked theme. It starts at 0, so the first theme shows as selected before any
      * click.
@@ -28,15 +28,15 @@ class ThemeAdapter : RecyclerView.Adapter<ThemeAdapter.ItemViewHolder>() {
     var itemClickListener: OnItemClickListener<Int>? = null
 
     init {
-        filterList.add(Pair("主题", R.drawable.ic_theme_a))
-        filterList.add(Pair("主题", R.drawable.ic_theme_b))
-        filterList.add(Pair("主题", R.drawable.ic_theme_c))
-        filterList.add(Pair("主题", R.drawable.ic_theme_d))
-        filterList.add(Pair("主题", R.drawable.ic_theme_e))
-        filterList.add(Pair("主题", R.drawable.ic_theme_f))
-        filterList.add(Pair("主题", R.drawable.ic_theme_g))
-        filterList.add(Pair("主题", R.drawable.ic_theme_h))
-        filterList.add(Pair("主题", R.drawable.ic_theme_i))
+        themeList.add(Pair("主题", R.drawable.ic_theme_a))
+        themeList.add(Pair("主题", R.drawable.ic_theme_b))
+        themeList.add(Pair("主题", R.drawable.ic_theme_c))
+        themeList.add(Pair("主题", R.drawable.ic_theme_d))
+        themeList.add(Pair("主题", R.drawable.ic_theme_e))
+        themeList.add(Pair("主题", R.drawable.ic_theme_f))
+        themeList.add(Pair("主题", R.drawable.ic_theme_g))
+        themeList.add(Pair("主题", R.drawable.ic_theme_h))
+        themeList.add(Pair("主题", R.drawable.ic_theme_i))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -46,13 +46,13 @@ class ThemeAdapter : RecyclerView.Adapter<ThemeAdapter.ItemViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        return filterList.size
+        return themeList.size
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
 
 
-        holder.binding.showImg.setImageResource(filterList[position].second)
+        holder.binding.showImg.setImageResource(themeList[position].second)
 
         if (position == currentPosition) {
             holder.binding.selIv.visibility = View.VISIBLE
@@ -67,7 +67,7 @@ class ThemeAdapter : RecyclerView.Adapter<ThemeAdapter.ItemViewHolder>() {
      * shows the mark.
      */
     fun updateDataSet(newDataSet: ArrayList<Pair<String, Int>>) {
-        filterList = newDataSet
+        themeList = newDataSet
         notifyDataSetChanged()
     }
 
