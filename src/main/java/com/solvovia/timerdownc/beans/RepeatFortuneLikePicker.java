@@ -18,12 +18,12 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
  */
 public class RepeatFortuneLikePicker extends LinkagePicker {
     private int lastDialogStyle;
-    private String firstDefault,secendDefault;
+    private String firstDefault,secondDefault;
 
-    public RepeatFortuneLikePicker(Activity activity,String firstDefault,String secendDefault) {
+    public RepeatFortuneLikePicker(Activity activity,String firstDefault,String secondDefault) {
         super(activity);
         this.firstDefault = firstDefault;
-        this.secendDefault = secendDefault;
+        this.secondDefault = secondDefault;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class RepeatFortuneLikePicker extends LinkagePicker {
         // back to the first unit.
         if (firstDefault != null) {
 
-            wheelLayout.setDefaultValue(firstDefault, secendDefault, null);
+            wheelLayout.setDefaultValue(firstDefault, secondDefault, null);
         }
         DateEntity today = new DateEntity();
     }
