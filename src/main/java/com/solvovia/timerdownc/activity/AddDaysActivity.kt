@@ -49,11 +49,10 @@ class AddDaysActivity : BaseActivity(), DatePickerDialog.OnDateSetListener, View
         val decorView = window.decorView
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
 
-        val mContext = this
-        binding.targetTimeTv.setOnClickListener(mContext)
-        binding.addDayTypeLl.setOnClickListener(mContext)
-        binding.topSwitch.setOnClickListener(mContext)
-        binding.backIv.setOnClickListener(mContext)
+        binding.targetTimeTv.setOnClickListener(this)
+        binding.addDayTypeLl.setOnClickListener(this)
+        binding.topSwitch.setOnClickListener(this)
+        binding.backIv.setOnClickListener(this)
 
         val instance = DatabaseHelper.getInstance(this)
         var daysDao = DaysDao(instance)
@@ -94,7 +93,7 @@ class AddDaysActivity : BaseActivity(), DatePickerDialog.OnDateSetListener, View
         }
 
         // 保存
-        binding.daysSaveAcbt.setOnClickListener(mContext)
+        binding.daysSaveAcbt.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -302,7 +301,7 @@ class AddDaysActivity : BaseActivity(), DatePickerDialog.OnDateSetListener, View
         // Only the date part before the weekday is stored.
         days.targetDate = binding.targetTimeTv.text.toString().split(" ")[0]
         val fDaysType =
-            DayTypesEnum.values().filter { it -> typeText.toString() == it.title }
+            DayTypesEnum.values().filter { it -> typeText == it.title }
         days.daysType = fDaysType[0].id
         days.repeatTypeStart = "不重复"
         // Setting systemFlag here also marks the object as complete for the check in onClick.

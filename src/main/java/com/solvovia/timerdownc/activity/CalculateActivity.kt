@@ -66,9 +66,9 @@ class CalculateActivity : AppCompatActivity() {
 
             // Calculate result
             val resultMinutes: Long = if (isAddition) {
-                totalMinutes1 + totalMinutes2.toLong()
+                totalMinutes1 + totalMinutes2
             } else {
-                val minusResultMinutes = totalMinutes1 - totalMinutes2.toLong()
+                val minusResultMinutes = totalMinutes1 - totalMinutes2
                 // A negative difference is shown with its sign and returns before the normal
                 // result line.
                 if (minusResultMinutes < 0) {

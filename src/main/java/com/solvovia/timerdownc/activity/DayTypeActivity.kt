@@ -33,7 +33,7 @@ class DayTypeActivity : AppCompatActivity(), View.OnClickListener {
 
         val dayTypeId = intent.getStringExtra("dayTypeId")
         // A null or empty extra passes 0 to the adapter.
-        if (dayTypeId == null || dayTypeId.toString() == "") {
+        if (dayTypeId == null || dayTypeId == "") {
 
             binding.typeRv.setAdapter(DayTypeAdapter(0, this))
         } else {

@@ -17,7 +17,6 @@ class LauncherActivity : AppCompatActivity() {
     private val handler: Handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val window: Window = window
         // Window features have to be requested before super.onCreate and setContentView, or the
         // platform throws.
         window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS);

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.github.gzuliyujiang.dialog.DialogConfig;
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker;
-import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 /**
  * Bottom-sheet picker for a repeat rule: a step count in the first column and a unit in the
@@ -74,7 +73,6 @@ public class RepeatFortuneLikePicker extends LinkagePicker {
 
             wheelLayout.setDefaultValue(firstDefault, secondDefault, null);
         }
-        DateEntity today = new DateEntity();
     }
 
 

@@ -63,12 +63,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // 创建数据库时打印日志
-        android.util.Log.i(TAG, "数据库开始初始化:");
+        Log.i(TAG, "数据库开始初始化:");
         // 创建天数表
         db.execSQL(CREATE_TABLE_SQL);
         // 插入初始数据
         db.execSQL(daysSqlInitData);
-        android.util.Log.i(TAG, "数据库初始化完成:");
+        Log.i(TAG, "数据库初始化完成:");
     }
 
 
